@@ -1,0 +1,4 @@
+package net.norvitec.dirtslabs.block;
+
+public class Wool2Block extends WoolslabBlock {
+}

@@ -1,0 +1,4 @@
+package net.norvitec.dirtslabs.block;
+
+public class Wool4Block extends WoolslabBlock {
+}

@@ -1,0 +1,4 @@
+package net.norvitec.dirtslabs.block;
+
+public class Wool8Block extends WoolslabBlock {
+}
