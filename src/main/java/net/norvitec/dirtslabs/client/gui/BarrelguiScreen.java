@@ -31,7 +31,7 @@ public class BarrelguiScreen extends AbstractContainerScreen<BarrelguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are reused at line 126 as both the drawn region and the full texture size,
+		// These sizes are reused in m_7286_ as both the drawn region and the full texture size,
 		// so the PNG must match 176×144 or it is scaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 144;
