@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.norvitec.dirtslabs.world.inventory.BarrelguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -58,9 +60,9 @@ public class BarrelguiScreen extends AbstractContainerScreen<BarrelguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape. It closes through the player, and returning true keeps
-		// the key from reaching super.
-		if (key == 256) {
+		// Escape closes through the player, and returning true keeps the key from reaching
+		// super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

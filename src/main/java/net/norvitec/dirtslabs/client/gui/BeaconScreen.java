@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.norvitec.dirtslabs.MoarSlabsMod;
 import net.norvitec.dirtslabs.network.BeaconButtonMessage;
 import net.norvitec.dirtslabs.world.inventory.BeaconMenu;
@@ -57,7 +59,7 @@ public class BeaconScreen extends AbstractContainerScreen<BeaconMenu>{
 	
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
